@@ -1,0 +1,317 @@
+package dalnenor.v0;
+
+/**
+ * Validator per l'entità aggregante Adr.
+ */
+public class Adr_ extends DataObjectRoot {
+    /**
+     * Must equal the number of distinct tag ids below, 0 through 12. The duplicated path constants
+     * reuse those ids and add none.
+     */
+    public static final int TAG_COUNT = 13;
+
+    /**
+     * ID_INT_ADDRESS and both path-specific address ids are all 0, so a case label written with
+     * any one of them matches the others.
+     */
+    public static final int ID_INT_ADDRESS = 0;
+    /**
+     * Every tag appears twice, once for the path through 54 and once for the path through 77, and
+     * the two constants always carry the same int. Only the CTX strings tell the two contexts
+     * apart.
+     */
+    public static final int ID_INT_ADDRESS_0_12_52_53_54_55_56_29 = 0;
+    public static final String CTX_ADDRESS_0_12_52_53_54_55_56_29 = "0_12_52_53_54_55_56_29";
+    /**
+     * Equal to the id of the 54 path. Using both in one switch would create a duplicate case
+     * label, which Java rejects at compile time.
+     */
+    public static final int ID_INT_ADDRESS_0_12_52_53_77_55_56_29 = 0;
+    public static final String CTX_ADDRESS_0_12_52_53_77_55_56_29 = "0_12_52_53_77_55_56_29";
+    /**
+     * Country code is 1 on both paths. The CTX strings add segment 30 beneath the address path.
+     */
+    public static final int ID_INT_COUNTRYCODE_0_12_52_53_54_55_56_29_30 = 1;
+    public static final String CTX_COUNTRYCODE_0_12_52_53_54_55_56_29_30 = "0_12_52_53_54_55_56_29_30";
+    public static final int ID_INT_COUNTRYCODE_0_12_52_53_77_55_56_29_30 = 1;
+    public static final String CTX_COUNTRYCODE_0_12_52_53_77_55_56_29_30 = "0_12_52_53_77_55_56_29_30";
+    public static final int ID_INT_ADDRESSFREE_0_12_52_53_54_55_56_29_31 = 2;
+    public static final String CTX_ADDRESSFREE_0_12_52_53_54_55_56_29_31 = "0_12_52_53_54_55_56_29_31";
+    public static final int ID_INT_ADDRESSFREE_0_12_52_53_77_55_56_29_31 = 2;
+    public static final String CTX_ADDRESSFREE_0_12_52_53_77_55_56_29_31 = "0_12_52_53_77_55_56_29_31";
+    public static final int ID_INT_ADDRESSFIX_0_12_52_53_54_55_56_29_32 = 3;
+    public static final String CTX_ADDRESSFIX_0_12_52_53_54_55_56_29_32 = "0_12_52_53_54_55_56_29_32";
+    public static final int ID_INT_ADDRESSFIX_0_12_52_53_77_55_56_29_32 = 3;
+    public static final String CTX_ADDRESSFIX_0_12_52_53_77_55_56_29_32 = "0_12_52_53_77_55_56_29_32";
+    public static final int ID_INT_STREET_0_12_52_53_54_55_56_29_32_33 = 4;
+    public static final String CTX_STREET_0_12_52_53_54_55_56_29_32_33 = "0_12_52_53_54_55_56_29_32_33";
+    public static final int ID_INT_STREET_0_12_52_53_77_55_56_29_32_33 = 4;
+    public static final String CTX_STREET_0_12_52_53_77_55_56_29_32_33 = "0_12_52_53_77_55_56_29_32_33";
+    public static final int ID_INT_BUILDINGIDENTIFIER_0_12_52_53_54_55_56_29_32_34 = 5;
+    public static final String CTX_BUILDINGIDENTIFIER_0_12_52_53_54_55_56_29_32_34 = "0_12_52_53_54_55_56_29_32_34";
+    public static final int ID_INT_BUILDINGIDENTIFIER_0_12_52_53_77_55_56_29_32_34 = 5;
+    public static final String CTX_BUILDINGIDENTIFIER_0_12_52_53_77_55_56_29_32_34 = "0_12_52_53_77_55_56_29_32_34";
+    public static final int ID_INT_SUITEIDENTIFIER_0_12_52_53_54_55_56_29_32_35 = 6;
+    public static final String CTX_SUITEIDENTIFIER_0_12_52_53_54_55_56_29_32_35 = "0_12_52_53_54_55_56_29_32_35";
+    public static final int ID_INT_SUITEIDENTIFIER_0_12_52_53_77_55_56_29_32_35 = 6;
+    public static final String CTX_SUITEIDENTIFIER_0_12_52_53_77_55_56_29_32_35 = "0_12_52_53_77_55_56_29_32_35";
+    public static final int ID_INT_FLOORIDENTIFIER_0_12_52_53_54_55_56_29_32_36 = 7;
+    public static final String CTX_FLOORIDENTIFIER_0_12_52_53_54_55_56_29_32_36 = "0_12_52_53_54_55_56_29_32_36";
+    public static final int ID_INT_FLOORIDENTIFIER_0_12_52_53_77_55_56_29_32_36 = 7;
+    public static final String CTX_FLOORIDENTIFIER_0_12_52_53_77_55_56_29_32_36 = "0_12_52_53_77_55_56_29_32_36";
+    public static final int ID_INT_DISTRICTNAME_0_12_52_53_54_55_56_29_32_37 = 8;
+    public static final String CTX_DISTRICTNAME_0_12_52_53_54_55_56_29_32_37 = "0_12_52_53_54_55_56_29_32_37";
+    public static final int ID_INT_DISTRICTNAME_0_12_52_53_77_55_56_29_32_37 = 8;
+    public static final String CTX_DISTRICTNAME_0_12_52_53_77_55_56_29_32_37 = "0_12_52_53_77_55_56_29_32_37";
+    public static final int ID_INT_POB_0_12_52_53_54_55_56_29_32_38 = 9;
+    public static final String CTX_POB_0_12_52_53_54_55_56_29_32_38 = "0_12_52_53_54_55_56_29_32_38";
+    public static final int ID_INT_POB_0_12_52_53_77_55_56_29_32_38 = 9;
+    public static final String CTX_POB_0_12_52_53_77_55_56_29_32_38 = "0_12_52_53_77_55_56_29_32_38";
+    public static final int ID_INT_POSTCODE_0_12_52_53_54_55_56_29_32_39 = 10;
+    public static final String CTX_POSTCODE_0_12_52_53_54_55_56_29_32_39 = "0_12_52_53_54_55_56_29_32_39";
+    public static final int ID_INT_POSTCODE_0_12_52_53_77_55_56_29_32_39 = 10;
+    public static final String CTX_POSTCODE_0_12_52_53_77_55_56_29_32_39 = "0_12_52_53_77_55_56_29_32_39";
+    public static final int ID_INT_CITY_0_12_52_53_54_55_56_29_32_40 = 11;
+    public static final String CTX_CITY_0_12_52_53_54_55_56_29_32_40 = "0_12_52_53_54_55_56_29_32_40";
+    public static final int ID_INT_CITY_0_12_52_53_77_55_56_29_32_40 = 11;
+    public static final String CTX_CITY_0_12_52_53_77_55_56_29_32_40 = "0_12_52_53_77_55_56_29_32_40";
+    public static final int ID_INT_COUNTRYSUBENTITY_0_12_52_53_54_55_56_29_32_41 = 12;
+    public static final String CTX_COUNTRYSUBENTITY_0_12_52_53_54_55_56_29_32_41 = "0_12_52_53_54_55_56_29_32_41";
+    public static final int ID_INT_COUNTRYSUBENTITY_0_12_52_53_77_55_56_29_32_41 = 12;
+    public static final String CTX_COUNTRYSUBENTITY_0_12_52_53_77_55_56_29_32_41 = "0_12_52_53_77_55_56_29_32_41";
+
+    /**
+     * Each value field is paired with an _ok flag that records the validator's verdict on the read
+     * that filled it.
+     */
+    String    _legalAddressType;            // Tipo di indirizzo.
+    boolean    _legalAddressType_ok;
+
+    String _CC_CC;
+    boolean _CC_CC_ok;
+
+    String _AdrF_AdrF;
+    boolean _AdrF_AdrF_ok;
+
+    String _AdrFix_Str_Str;
+    boolean _AdrFix_Str_Str_ok;
+
+    String _AdrFix_BIf_BIf;
+    boolean _AdrFix_BIf_BIf_ok;
+
+    String _AdrFix_SIf_SIf;
+    boolean _AdrFix_SIf_SIf_ok;
+
+    String _AdrFix_FIf_FIf;
+    boolean _AdrFix_FIf_FIf_ok;
+
+    String _AdrFix_DNa_DNa;
+    boolean _AdrFix_DNa_DNa_ok;
+
+    String _AdrFix_POB;
+    boolean _AdrFix_POB_ok;
+
+    String _AdrFix_PCd_PCd;
+    boolean _AdrFix_PCd_PCd_ok;
+
+    String _AdrFix_Ci_Ci;
+    boolean _AdrFix_Ci_Ci_ok;
+
+    String _AdrFix_CoSub_CoSub;
+    boolean _AdrFix_CoSub_CoSub_ok;
+
+
+    /**
+     * The tag count passed to the superclass must cover every ID_INT value this class switches on.
+     */
+    public Adr_(ValidatorImpl validator, DataObjectRoot parent) {
+        super(validator, parent, TAG_COUNT);
+    }
+
+    @Override
+    public void checkTag(int codTag) {
+        switch (codTag) {
+            case ID_INT_ADDRESS: {
+                startValidation(codTag);
+                // The limit of 40 here differs from the 200 used for the fixed-address parts and
+                // the 4000 used for the free-form address.
+                _legalAddressType = _validator.nextAttribute("legalAddressType", 40, 4, 0);
+                // _attributeOK reflects only the most recent read, so it must be captured before
+                // the next validator call overwrites it.
+                _legalAddressType_ok = _validator._attributeOK;
+
+                endValidation(codTag);
+                break;
+            }
+            case ID_INT_COUNTRYCODE_0_12_52_53_54_55_56_29_30: {
+                // Tags below the address bracket themselves with startValidation and endValidation
+                // here; their values are read in aggregation.
+                startValidation(codTag);
+                endValidation(codTag);
+                break;
+            }
+            case ID_INT_ADDRESSFREE_0_12_52_53_54_55_56_29_31: {
+                startValidation(codTag);
+                endValidation(codTag);
+                break;
+            }
+            case ID_INT_ADDRESSFIX_0_12_52_53_54_55_56_29_32: {
+                // Address fix is a container. It is validated here but has no case in aggregation.
+                startValidation(codTag);
+                endValidation(codTag);
+                break;
+            }
+            case ID_INT_STREET_0_12_52_53_54_55_56_29_32_33: {
+                startValidation(codTag);
+                endValidation(codTag);
+                break;
+            }
+            case ID_INT_BUILDINGIDENTIFIER_0_12_52_53_54_55_56_29_32_34: {
+                startValidation(codTag);
+                endValidation(codTag);
+                break;
+            }
+            case ID_INT_SUITEIDENTIFIER_0_12_52_53_54_55_56_29_32_35: {
+                startValidation(codTag);
+                endValidation(codTag);
+                break;
+            }
+            case ID_INT_FLOORIDENTIFIER_0_12_52_53_54_55_56_29_32_36: {
+                startValidation(codTag);
+                endValidation(codTag);
+                break;
+            }
+            case ID_INT_DISTRICTNAME_0_12_52_53_54_55_56_29_32_37: {
+                startValidation(codTag);
+                endValidation(codTag);
+                break;
+            }
+            case ID_INT_POB_0_12_52_53_54_55_56_29_32_38: {
+                startValidation(codTag);
+                endValidation(codTag);
+                break;
+            }
+            case ID_INT_POSTCODE_0_12_52_53_54_55_56_29_32_39: {
+                startValidation(codTag);
+                endValidation(codTag);
+                break;
+            }
+            case ID_INT_CITY_0_12_52_53_54_55_56_29_32_40: {
+                startValidation(codTag);
+                endValidation(codTag);
+                break;
+            }
+            case ID_INT_COUNTRYSUBENTITY_0_12_52_53_54_55_56_29_32_41: {
+                startValidation(codTag);
+                endValidation(codTag);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void aggregation(int codTag) {
+        switch (codTag) {
+            case ID_INT_COUNTRYCODE_0_12_52_53_54_55_56_29_30: {
+                // This is the only value checked against the allowed list _params._ISO3166_2. Its
+                // last argument is 1, as with city.
+                _CC_CC = _validator.nextAttributeInList(_params._ISO3166_2, "", 256, 4, 1);
+                _CC_CC_ok = _validator._attributeOK;
+                break;
+            }
+            case ID_INT_ADDRESSFREE_0_12_52_53_54_55_56_29_31: {
+                // The free-form address allows up to 4000, far more than the 200 allowed for each
+                // fixed-address part.
+                _AdrF_AdrF = _validator.nextAttribute("", 4000, 4, 0);
+                _AdrF_AdrF_ok = _validator._attributeOK;
+                break;
+            }
+            case ID_INT_STREET_0_12_52_53_54_55_56_29_32_33: {
+                _AdrFix_Str_Str = _validator.nextAttribute("", 200, 4, 0);
+                _AdrFix_Str_Str_ok = _validator._attributeOK;
+                break;
+            }
+            case ID_INT_BUILDINGIDENTIFIER_0_12_52_53_54_55_56_29_32_34: {
+                _AdrFix_BIf_BIf = _validator.nextAttribute("", 200, 4, 0);
+                _AdrFix_BIf_BIf_ok = _validator._attributeOK;
+                break;
+            }
+            case ID_INT_SUITEIDENTIFIER_0_12_52_53_54_55_56_29_32_35: {
+                _AdrFix_SIf_SIf = _validator.nextAttribute("", 200, 4, 0);
+                _AdrFix_SIf_SIf_ok = _validator._attributeOK;
+                break;
+            }
+            case ID_INT_FLOORIDENTIFIER_0_12_52_53_54_55_56_29_32_36: {
+                _AdrFix_FIf_FIf = _validator.nextAttribute("", 200, 4, 0);
+                _AdrFix_FIf_FIf_ok = _validator._attributeOK;
+                break;
+            }
+            case ID_INT_DISTRICTNAME_0_12_52_53_54_55_56_29_32_37: {
+                _AdrFix_DNa_DNa = _validator.nextAttribute("", 200, 4, 0);
+                _AdrFix_DNa_DNa_ok = _validator._attributeOK;
+                break;
+            }
+            case ID_INT_POB_0_12_52_53_54_55_56_29_32_38: {
+                _AdrFix_POB = _validator.nextAttribute("", 200, 4, 0);
+                _AdrFix_POB_ok = _validator._attributeOK;
+                break;
+            }
+            case ID_INT_POSTCODE_0_12_52_53_54_55_56_29_32_39: {
+                _AdrFix_PCd_PCd = _validator.nextAttribute("", 200, 4, 0);
+                _AdrFix_PCd_PCd_ok = _validator._attributeOK;
+                break;
+            }
+            case ID_INT_CITY_0_12_52_53_54_55_56_29_32_40: {
+                // City is the only fixed-address part that passes 1 as the last argument. The
+                // others pass 0.
+                _AdrFix_Ci_Ci = _validator.nextAttribute("", 200, 4, 1);
+                _AdrFix_Ci_Ci_ok = _validator._attributeOK;
+                break;
+            }
+            case ID_INT_COUNTRYSUBENTITY_0_12_52_53_54_55_56_29_32_41: {
+                _AdrFix_CoSub_CoSub = _validator.nextAttribute("", 200, 4, 0);
+                _AdrFix_CoSub_CoSub_ok = _validator._attributeOK;
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void initialization() {
+        _legalAddressType = null;
+        _legalAddressType_ok = false;
+
+        _CC_CC = null;
+        _CC_CC_ok = false;
+
+        _AdrF_AdrF = null;
+        _AdrF_AdrF_ok = false;
+
+        _AdrFix_Str_Str = null;
+        _AdrFix_Str_Str_ok = false;
+
+        _AdrFix_BIf_BIf = null;
+        _AdrFix_BIf_BIf_ok = false;
+
+        _AdrFix_SIf_SIf = null;
+        _AdrFix_SIf_SIf_ok = false;
+
+        _AdrFix_FIf_FIf = null;
+        _AdrFix_FIf_FIf_ok = false;
+
+        _AdrFix_DNa_DNa = null;
+        _AdrFix_DNa_DNa_ok = false;
+
+        _AdrFix_POB = null;
+        _AdrFix_POB_ok = false;
+
+        _AdrFix_PCd_PCd = null;
+        _AdrFix_PCd_PCd_ok = false;
+
+        _AdrFix_Ci_Ci = null;
+        _AdrFix_Ci_Ci_ok = false;
+
+        _AdrFix_CoSub_CoSub = null;
+        _AdrFix_CoSub_CoSub_ok = false;
+    }
+}
