@@ -53,6 +53,15 @@ public abstract class DataObjectRoot {
         }
     }
     
+    /** Reads the attributes of the opening tag codTag. */
+    public abstract void checkTag(int codTag);
+
+    /** Reads the text of the closing tag codTag and applies its rules. */
+    public abstract void aggregation(int codTag);
+
+    /** Clears all collected values. */
+    public abstract void initialization();
+
     public void setParent(DataObjectRoot parent) {
         _parent = parent;
     }
