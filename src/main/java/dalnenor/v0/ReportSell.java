@@ -1345,9 +1345,8 @@ public class ReportSell extends DataObjectRoot
 	    	  break;
 	    
 	    case ID_INT_BIRTHDATE_0_12_52_53_77_55_64_66_67: /* 0_12_52_53_77_55_64_66_67 */
-	    	  // Stores only the text and the flag, so _Id_IS_ISi_BI_BD_BD_f keeps whatever
-	    	  // initialization set.
 	    	  _Id_IS_ISi_BI_BD_BD=_validator.nextAttribute("",0,3,1);;
+	    	  _Id_IS_ISi_BI_BD_BD_f=_validator._dateValue;
 	    	  _Id_IS_ISi_BI_BD_BD_ok=_validator._attributeOK;
 	    	  break;
 	    
