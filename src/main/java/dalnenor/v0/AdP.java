@@ -34,8 +34,8 @@ public class AdP extends DataObjectRoot {
 	public static final String  CTX_DOCSPEC_0_12_49_51_44 = "0_12_49_51_44";
 	public static final int ID_INT_STF_DOCTYPEINDIC_0_12_49_51_44_45 = 8;
 	public static final String  CTX_STF_DOCTYPEINDIC_0_12_49_51_44_45 = "0_12_49_51_44_45";
-	public static final int ID_INT_STF_DOCFDFID_0_12_49_51_44_46 = 9;
-	public static final String  CTX_STF_DOCFDFID_0_12_49_51_44_46 = "0_12_49_51_44_46";
+	public static final int ID_INT_STF_DOCREFID_0_12_49_51_44_46 = 9;
+	public static final String  CTX_STF_DOCREFID_0_12_49_51_44_46 = "0_12_49_51_44_46";
 	public static final int ID_INT_STF_CORRMESSAGEREFID_0_12_49_51_44_47 = 10;
 	public static final String  CTX_STF_CORRMESSAGEREFID_0_12_49_51_44_47 = "0_12_49_51_44_47";
 	public static final int ID_INT_STF_CORRDOCREFID_0_12_49_51_44_48 = 11;
@@ -118,7 +118,7 @@ public class AdP extends DataObjectRoot {
 			endValidation(codTag);
 			}
 			break;
-			case ID_INT_STF_DOCFDFID_0_12_49_51_44_46: {
+			case ID_INT_STF_DOCREFID_0_12_49_51_44_46: {
 				startValidation(codTag);
 			endValidation(codTag);
 			}
@@ -183,7 +183,7 @@ public class AdP extends DataObjectRoot {
 				}
 				}
 				break;
-			case ID_INT_STF_DOCFDFID_0_12_49_51_44_46: {
+			case ID_INT_STF_DOCREFID_0_12_49_51_44_46: {
 				_DocSpec_APO_DRI_DRI = _validator.nextAttribute("", 200, 4, 1); _DocSpec_APO_DRI_DRI_ok = _validator._attributeOK;
 				if (_DocSpec_APO_DRI_DRI != null) {
 				}

@@ -77,10 +77,10 @@ public class Dpi_DPI_OECD extends DataObjectRoot {
     public static final String CTX_STF_DOCTYPEINDIC_0_12_13_44_45 = "0_12_13_44_45";
     public static final int ID_INT_STF_DOCTYPEINDIC_0_12_49_50_44_45 = 20;
     public static final String CTX_STF_DOCTYPEINDIC_0_12_49_50_44_45 = "0_12_49_50_44_45";
-    public static final int ID_INT_STF_DOCFDFID_0_12_13_44_46 = 21;
-    public static final String CTX_STF_DOCFDFID_0_12_13_44_46 = "0_12_13_44_46";
-    public static final int ID_INT_STF_DOCFDFID_0_12_49_50_44_46 = 22;
-    public static final String CTX_STF_DOCFDFID_0_12_49_50_44_46 = "0_12_49_50_44_46";
+    public static final int ID_INT_STF_DOCREFID_0_12_13_44_46 = 21;
+    public static final String CTX_STF_DOCREFID_0_12_13_44_46 = "0_12_13_44_46";
+    public static final int ID_INT_STF_DOCREFID_0_12_49_50_44_46 = 22;
+    public static final String CTX_STF_DOCREFID_0_12_49_50_44_46 = "0_12_49_50_44_46";
     public static final int ID_INT_STF_CORRMESSAGEREFID_0_12_13_44_47 = 23;
     public static final String CTX_STF_CORRMESSAGEREFID_0_12_13_44_47 = "0_12_13_44_47";
     public static final int ID_INT_STF_CORRMESSAGEREFID_0_12_49_50_44_47 = 24;
@@ -89,8 +89,8 @@ public class Dpi_DPI_OECD extends DataObjectRoot {
     public static final String CTX_STF_CORRDOCREFID_0_12_13_44_48 = "0_12_13_44_48";
     public static final int ID_INT_STF_CORRDOCREFID_0_12_49_50_44_48 = 26;
     public static final String CTX_STF_CORRDOCREFID_0_12_49_50_44_48 = "0_12_49_50_44_48";
-    public static final int ID_INT_OTHERPLATFORMOPERATOR_0_12_49 = 27;
-    public static final String CTX_OTHERPLATFORMOPERATOR_0_12_49 = "0_12_49";
+    public static final int ID_INT_OTHERPLATFORMOPERATORS_0_12_49 = 27;
+    public static final String CTX_OTHERPLATFORMOPERATORS_0_12_49 = "0_12_49";
     public static final int ID_INT_ASSUMINGPLATFORMOPERATOR_0_12_49_50 = 28;
     public static final String CTX_ASSUMINGPLATFORMOPERATOR_0_12_49_50 = "0_12_49_50";
     public static final int ID_INT_NAME_0_12_49_50_18 = 29;
@@ -265,11 +265,11 @@ public class Dpi_DPI_OECD extends DataObjectRoot {
             case ID_INT_STF_DOCTYPEINDIC_0_12_49_50_44_45 : startValidation(codTag); // 45 stf_DocTypeIndic
             endValidation(codTag); // 45 stf_DocTypeIndic
             break;
-            case ID_INT_STF_DOCFDFID_0_12_13_44_46 : startValidation(codTag); // 46 stf_DocFDFID
-            endValidation(codTag); // 46 stf_DocFDFID
+            case ID_INT_STF_DOCREFID_0_12_13_44_46 : startValidation(codTag); // 46 stf_DocRefId
+            endValidation(codTag); // 46 stf_DocRefId
             break;
-            case ID_INT_STF_DOCFDFID_0_12_49_50_44_46 : startValidation(codTag); // 46 stf_DocFDFID
-            endValidation(codTag); // 46 stf_DocFDFID
+            case ID_INT_STF_DOCREFID_0_12_49_50_44_46 : startValidation(codTag); // 46 stf_DocRefId
+            endValidation(codTag); // 46 stf_DocRefId
             break;
             case ID_INT_STF_CORRMESSAGEREFID_0_12_13_44_47 : startValidation(codTag); // 47 stf_CorrMessageRefId
             endValidation(codTag); // 47 stf_CorrMessageRefId
@@ -283,8 +283,8 @@ public class Dpi_DPI_OECD extends DataObjectRoot {
             case ID_INT_STF_CORRDOCREFID_0_12_49_50_44_48 : startValidation(codTag); // 48 stf_CorrDocRefId
             endValidation(codTag); // 48 stf_CorrDocRefId
             break;
-            case ID_INT_OTHERPLATFORMOPERATOR_0_12_49 : startValidation(codTag); // 49 OtherPlatformOperator
-            endValidation(codTag); // 49 OtherPlatformOperator
+            case ID_INT_OTHERPLATFORMOPERATORS_0_12_49 : startValidation(codTag); // 49 OtherPlatformOperators
+            endValidation(codTag); // 49 OtherPlatformOperators
             break;
             case ID_INT_ASSUMINGPLATFORMOPERATOR_0_12_49_50 : startValidation(codTag); // 50 AssumingPlatformOperator
             endValidation(codTag); // 50 AssumingPlatformOperator
@@ -402,7 +402,7 @@ public class Dpi_DPI_OECD extends DataObjectRoot {
                         _an=s;
                         _an_f=Long.parseLong(_an);
                         
-                        // The prefix is rebuilt once the year is known. stf_DocFDFID checks test
+                        // The prefix is rebuilt once the year is known. stf_DocRefId checks test
                         // against whatever value format holds when they run, so ReportingPeriod
                         // and SendingEntityIN must be aggregated before any DocSpec.
                         format="RO"+_an+"-"+cif;
@@ -474,7 +474,7 @@ public class Dpi_DPI_OECD extends DataObjectRoot {
                     }
                 }
             break;
-            case ID_INT_STF_DOCFDFID_0_12_13_44_46 :  // 46 stf_DocFDFID
+            case ID_INT_STF_DOCREFID_0_12_13_44_46 :  // 46 stf_DocRefId
                 _BY_PO_DSp_DRI_DRI=_validator.nextAttribute("",200,4,1);
                 _BY_PO_DSp_DRI_DRI_ok=_validator._attributeOK;
                 // An absent DocRefId skips the prefix check. When present, it must start with the
@@ -485,7 +485,7 @@ public class Dpi_DPI_OECD extends DataObjectRoot {
                     }
                 }
             break;
-            case ID_INT_STF_DOCFDFID_0_12_49_50_44_46 :  // 46 stf_DocFDFID
+            case ID_INT_STF_DOCREFID_0_12_49_50_44_46 :  // 46 stf_DocRefId
                 _BY_OPOp_AP_DSp_APO_DRI_DRI=_validator.nextAttribute("",200,4,1);
                 _BY_OPOp_AP_DSp_APO_DRI_DRI_ok=_validator._attributeOK;
                 // This is the same prefix rule as for the PlatformOperator DocSpec. Both locations

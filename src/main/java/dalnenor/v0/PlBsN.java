@@ -8,9 +8,9 @@ public class PlBsN extends DataObjectRoot {
 
 	public static final int TAG_COUNT = 1;
 
-	public static final int ID_INT_PLFORMBUSINESSNAME = 0;
-	public static final int ID_INT_PLFORMBUSINESSNAME_0_12_13_28 = 0;
-	public static final String CTX_PLFORMBUSINESSNAME_0_12_13_28 = "0_12_13_28";
+	public static final int ID_INT_PLATFORMBUSINESSNAME = 0;
+	public static final int ID_INT_PLATFORMBUSINESSNAME_0_12_13_28 = 0;
+	public static final String CTX_PLATFORMBUSINESSNAME_0_12_13_28 = "0_12_13_28";
 
 	String _PlBsN; 
 	boolean _PlBsN_ok; 

@@ -173,8 +173,8 @@ public class ReportSell extends DataObjectRoot
 	public static final int ID_INT_OTHERTINGVS_0_12_52_53_77_72_76=46;
 	public static final String CTX_OTHERTINGVS_0_12_52_53_77_72_76="0_12_52_53_77_72_76";
 	 
-	public static final int ID_INT_INDIVIDULASELLER_0_12_52_53_77=47;
-	public static final String CTX_INDIVIDULASELLER_0_12_52_53_77="0_12_52_53_77";
+	public static final int ID_INT_INDIVIDUALSELLER_0_12_52_53_77=47;
+	public static final String CTX_INDIVIDUALSELLER_0_12_52_53_77="0_12_52_53_77";
 	 
 	public static final int ID_INT_RELEVANTACTIVITIES_0_12_52_78=48;
 	public static final String CTX_RELEVANTACTIVITIES_0_12_52_78="0_12_52_78";
@@ -381,8 +381,8 @@ public class ReportSell extends DataObjectRoot
 	public static final int ID_INT_STF_DOCTYPEINDIC_0_12_52_44_45=114;
 	public static final String CTX_STF_DOCTYPEINDIC_0_12_52_44_45="0_12_52_44_45";
 	 
-	public static final int ID_INT_STF_DOCFDFID_0_12_52_44_46=115;
-	public static final String CTX_STF_DOCFDFID_0_12_52_44_46="0_12_52_44_46";
+	public static final int ID_INT_STF_DOCREFID_0_12_52_44_46=115;
+	public static final String CTX_STF_DOCREFID_0_12_52_44_46="0_12_52_44_46";
 	 
 	public static final int ID_INT_STF_CORRMESSAGEREFID_0_12_52_44_47=116;
 	public static final String CTX_STF_CORRMESSAGEREFID_0_12_52_44_47="0_12_52_44_47";
@@ -905,7 +905,7 @@ public class ReportSell extends DataObjectRoot
 			  startValidation(cod_tag);
 			  endValidation(cod_tag);
 	    	  break;
-	    case ID_INT_INDIVIDULASELLER_0_12_52_53_77: /* 0_12_52_53_77 */
+	    case ID_INT_INDIVIDUALSELLER_0_12_52_53_77: /* 0_12_52_53_77 */
 			  startValidation(cod_tag);
 			  endValidation(cod_tag);
 	    	  break;
@@ -1255,7 +1255,7 @@ public class ReportSell extends DataObjectRoot
 			  startValidation(cod_tag);
 			  endValidation(cod_tag);
 	    	  break;
-	    case ID_INT_STF_DOCFDFID_0_12_52_44_46: /* 0_12_52_44_46 */
+	    case ID_INT_STF_DOCREFID_0_12_52_44_46: /* 0_12_52_44_46 */
 			  startValidation(cod_tag);
 			  endValidation(cod_tag);
 	    	  break;
@@ -1733,7 +1733,7 @@ public class ReportSell extends DataObjectRoot
 	    	  _DSp_DTI_DTI_ok=_validator._attributeOK;
 	    	  break;
 	    
-	    case ID_INT_STF_DOCFDFID_0_12_52_44_46: /* 0_12_52_44_46 */
+	    case ID_INT_STF_DOCREFID_0_12_52_44_46: /* 0_12_52_44_46 */
 	    	  _DSp_DRI_DRI=_validator.nextAttribute("",200,4,1);;
 	    	  _DSp_DRI_DRI_ok=_validator._attributeOK;
 	    	  break;
