@@ -249,9 +249,9 @@ public class PrLi extends DataObjectRoot
 	boolean _Tax_TQ4_cC_TQ4_ok;
 	String _PropTy_OPropTy_OPropTy;
 	boolean _PropTy_OPropTy_OPropTy_ok;
-	String _RentDey_RentDey;
-	long _RentDey_RentDey_f;
-	boolean _RentDey_RentDey_ok;
+	String _RentDay_RentDay;
+	long _RentDay_RentDay_f;
+	boolean _RentDay_RentDay_ok;
 	
 	
 	/**
@@ -423,9 +423,9 @@ public class PrLi extends DataObjectRoot
 				// Rented days uses LONG_4 as its upper bound where the quarter amounts use
 				// LONG_15, and it passes 0 as the last argument where they pass 1. Do not merge it
 				// with the quarter cases.
-				_RentDey_RentDey = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_4,"", 0,1, 0);
-				_RentDey_RentDey_f = _validator._integerValue;
-				_RentDey_RentDey_ok = _validator._attributeOK;
+				_RentDay_RentDay = _validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_4,"", 0,1, 0);
+				_RentDay_RentDay_f = _validator._integerValue;
+				_RentDay_RentDay_ok = _validator._attributeOK;
 				break;
 		}
 	}
@@ -739,9 +739,9 @@ public class PrLi extends DataObjectRoot
 		_Tax_TQ4_cC_TQ4_ok =false;
 		_PropTy_OPropTy_OPropTy =null; 
 		_PropTy_OPropTy_OPropTy_ok =false;
-		_RentDey_RentDey =null; 
-		_RentDey_RentDey_f = 0L;
-		_RentDey_RentDey_ok =false;
+		_RentDay_RentDay =null; 
+		_RentDay_RentDay_f = 0L;
+		_RentDay_RentDay_ok =false;
 	}
 	
 }
