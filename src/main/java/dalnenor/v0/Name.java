@@ -90,7 +90,7 @@ public class Name extends DataObjectRoot {
 	 */
 	public void checkTag (int codTag) {
 		switch (codTag) {
-			case 0:
+			case ID_INT_NAME:
 				startValidation(codTag);
 				// nameType is limited to 7 where the xnlNameType attributes allow 200, and both
 				// are optional.
@@ -98,29 +98,29 @@ public class Name extends DataObjectRoot {
 				_nameType_ok = _validator._attributeOK;
 				endValidation(codTag);
 				break;
-			case 1:
+			case ID_INT_PRECEDINGTITLE_0_12_13_18_19:
 				startValidation(codTag);
 				endValidation(codTag);
 				break;
-			case 2:
+			case ID_INT_FIRSTNAME_0_12_13_18_21:
 				startValidation(codTag);
 				_FN_xnlNT = _validator.nextAttribute("xnlNameType", 200, 4, 0);
 				_FN_xnlNT_ok = _validator._attributeOK;
 				endValidation(codTag);
 				break;
-			case 3:
+			case ID_INT_NAMEPREFIX_0_12_13_18_23:
 				startValidation(codTag);
 				_NPf_xnlNT = _validator.nextAttribute("xnlNameType", 200, 4, 0);
 				_NPf_xnlNT_ok = _validator._attributeOK;
 				endValidation(codTag);
 				break;
-			case 4:
+			case ID_INT_LASTNAME_0_12_13_18_24:
 				startValidation(codTag);
 				_LstN_xnlNT = _validator.nextAttribute("xnlNameType", 200, 4, 0);
 				_LstN_xnlNT_ok = _validator._attributeOK;
 				endValidation(codTag);
 				break;
-			case 5:
+			case ID_INT_GENERALSUFFIX_0_12_13_18_27:
 				startValidation(codTag);
 				endValidation(codTag);
 				break;
@@ -130,27 +130,27 @@ public class Name extends DataObjectRoot {
 	@Override
 	public void aggregation (int codTag) {
 		switch (codTag) {
-			case 0:
+			case ID_INT_NAME:
 				_Name = _validator.nextAttribute("", 200, 4, 1);
 				_Name_ok = _validator._attributeOK;
 				break;
-			case 1:
+			case ID_INT_PRECEDINGTITLE_0_12_13_18_19:
 				_PreT_PreTi = _validator.nextAttribute("", 200, 4, 0);
 				_PreT_PreTi_ok = _validator._attributeOK;
 				break;
-			case 2:
+			case ID_INT_FIRSTNAME_0_12_13_18_21:
 				_FN_FN = _validator.nextAttribute("", 200, 4, 0);
 				_FN_FN_ok = _validator._attributeOK;
 				break;
-			case 3:
+			case ID_INT_NAMEPREFIX_0_12_13_18_23:
 				_NPf_Npf = _validator.nextAttribute("", 200, 4, 0);
 				_NPf_Npf_ok = _validator._attributeOK;
 				break;
-			case 4:
+			case ID_INT_LASTNAME_0_12_13_18_24:
 				_LstN_LstN = _validator.nextAttribute("", 200, 4, 0);
 				_LstN_LstN_ok = _validator._attributeOK;
 				break;
-			case 5:
+			case ID_INT_GENERALSUFFIX_0_12_13_18_27:
 				_GSx_GSx = _validator.nextAttribute("", 200, 4, 0);
 				_GSx_GSx_ok = _validator._attributeOK;
 				break;
