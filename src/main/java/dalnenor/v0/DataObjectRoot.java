@@ -67,7 +67,7 @@ public abstract class DataObjectRoot {
     }
 
     public void setParams() {
-        _params = (Parameters) _validator.getParams();
+        _params = _validator.getParams();
         // This requires the validator's _info to be set before any data object is built.
         _params._indexOfPair = _validator._info._indexOfPair;
     }

@@ -122,7 +122,7 @@ public class ValidatorImpl {
 		_params.mesTypeIndic = new String[] { "DPI401", "DPI402", "DPI403" };
 	}
 
-	public Object getParams() {
+	public Parameters getParams() {
 		return _params;
 	}
 
