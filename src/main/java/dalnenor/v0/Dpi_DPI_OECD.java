@@ -395,11 +395,9 @@ public class Dpi_DPI_OECD extends DataObjectRoot {
                         _MS_RePe_RePe_f=sdf2.parse(_MS_RePe_RePe);
                         // Characters 5 to 7 are the month and 0 to 4 are the year. For
                         // "2024-03-31", _luna is "03" (3) and _an is "2024" (2024).
-                        String s=_MS_RePe_RePe.substring(5,7);
-                        _luna=s;
+                        _luna=_MS_RePe_RePe.substring(5,7);
                         _luna_f=Long.parseLong(_luna);
-                        s=_MS_RePe_RePe.substring(0,4);
-                        _an=s;
+                        _an=_MS_RePe_RePe.substring(0,4);
                         _an_f=Long.parseLong(_an);
                         
                         // The prefix is rebuilt once the year is known. stf_DocRefId checks test
