@@ -1286,149 +1286,149 @@ public class ReportSell extends DataObjectRoot
 	    // The four VAT cases share the same read arguments and differ only in the target field.
 	    // The 54 or 77 segment selects ESel or IS, and the 56 or 64 segment selects ESID or ISi.
 	    case ID_INT_VAT_0_12_52_53_54_55_56_17: /* 0_12_52_53_54_55_56_17 */
-	    	  _Id_ESel_ESID_VAT=_validator.nextAttribute("",200,4,0);;
+	    	  _Id_ESel_ESID_VAT=_validator.nextAttribute("",200,4,0);
 	    	  _Id_ESel_ESID_VAT_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_VAT_0_12_52_53_54_55_64_17: /* 0_12_52_53_54_55_64_17 */
-	    	  _Id_ESel_ISi_VAT=_validator.nextAttribute("",200,4,0);;
+	    	  _Id_ESel_ISi_VAT=_validator.nextAttribute("",200,4,0);
 	    	  _Id_ESel_ISi_VAT_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_VAT_0_12_52_53_77_55_56_17: /* 0_12_52_53_77_55_56_17 */
-	    	  _Id_IS_ESID_VAT=_validator.nextAttribute("",200,4,0);;
+	    	  _Id_IS_ESID_VAT=_validator.nextAttribute("",200,4,0);
 	    	  _Id_IS_ESID_VAT_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_VAT_0_12_52_53_77_55_64_17: /* 0_12_52_53_77_55_64_17 */
-	    	  _Id_IS_ISi_VAT=_validator.nextAttribute("",200,4,0);;
+	    	  _Id_IS_ISi_VAT=_validator.nextAttribute("",200,4,0);
 	    	  _Id_IS_ISi_VAT_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_NEXUS_0_12_52_53_54_55_56_42: /* 0_12_52_53_54_55_56_42 */
-	    	  _Id_ESel_ESID_Nex_Nx=_validator.nextAttribute("",40,4,1);;
+	    	  _Id_ESel_ESID_Nex_Nx=_validator.nextAttribute("",40,4,1);
 	    	  _Id_ESel_ESID_Nex_Nx_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_NEXUS_0_12_52_53_77_55_56_42: /* 0_12_52_53_77_55_56_42 */
-	    	  _Id_IS_ESID_Nex_Nx=_validator.nextAttribute("",40,4,1);;
+	    	  _Id_IS_ESID_Nex_Nx=_validator.nextAttribute("",40,4,1);
 	    	  _Id_IS_ESID_Nex_Nx_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_ASSUMEDREPORTING_0_12_52_53_54_55_56_43: /* 0_12_52_53_54_55_56_43 */
 	    	  // Read against the list held in _params._logic rather than as free text. The IS
 	    	  // variant at the next case uses the same list.
-	    	  _Id_ESel_ESID_AsRep_AsR=_validator.nextAttributeInList(_params._logic,"",256,4,1);;
+	    	  _Id_ESel_ESID_AsRep_AsR=_validator.nextAttributeInList(_params._logic,"",256,4,1);
 	    	  _Id_ESel_ESID_AsRep_AsR_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_ASSUMEDREPORTING_0_12_52_53_77_55_56_43: /* 0_12_52_53_77_55_56_43 */
-	    	  _Id_IS_ESID_AsRep_AsR=_validator.nextAttributeInList(_params._logic,"",256,4,1);;
+	    	  _Id_IS_ESID_AsRep_AsR=_validator.nextAttributeInList(_params._logic,"",256,4,1);
 	    	  _Id_IS_ESID_AsRep_AsR_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_NATIONALITY_0_12_52_53_54_55_64_65: /* 0_12_52_53_54_55_64_65 */
-	    	  _Id_ESel_ISi_Nny_Nny=_validator.nextAttribute("",2,4,0);;
+	    	  _Id_ESel_ISi_Nny_Nny=_validator.nextAttribute("",2,4,0);
 	    	  _Id_ESel_ISi_Nny_Nny_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_NATIONALITY_0_12_52_53_77_55_64_65: /* 0_12_52_53_77_55_64_65 */
-	    	  _Id_IS_ISi_Nny_Nny=_validator.nextAttribute("",2,4,0);;
+	    	  _Id_IS_ISi_Nny_Nny=_validator.nextAttribute("",2,4,0);
 	    	  _Id_IS_ISi_Nny_Nny_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    // Keeps the parsed Date in _f along with the text.
 	    case ID_INT_BIRTHDATE_0_12_52_53_54_55_64_66_67: /* 0_12_52_53_54_55_64_66_67 */
-	    	  _Id_ESel_ISi_BI_BD_BD=_validator.nextAttribute("",0,3,1);;
+	    	  _Id_ESel_ISi_BI_BD_BD=_validator.nextAttribute("",0,3,1);
                   _Id_ESel_ISi_BI_BD_BD_f=_validator._dateValue;
 	    	  _Id_ESel_ISi_BI_BD_BD_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_BIRTHDATE_0_12_52_53_77_55_64_66_67: /* 0_12_52_53_77_55_64_66_67 */
-	    	  _Id_IS_ISi_BI_BD_BD=_validator.nextAttribute("",0,3,1);;
+	    	  _Id_IS_ISi_BI_BD_BD=_validator.nextAttribute("",0,3,1);
 	    	  _Id_IS_ISi_BI_BD_BD_f=_validator._dateValue;
 	    	  _Id_IS_ISi_BI_BD_BD_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_CITY_0_12_52_53_54_55_64_66_68_40: /* 0_12_52_53_54_55_64_66_68_40 */
-	    	  _Id_ESel_ISi_BI_BP_Ci_Ci=_validator.nextAttribute("",200,4,1);;
+	    	  _Id_ESel_ISi_BI_BP_Ci_Ci=_validator.nextAttribute("",200,4,1);
 	    	  _Id_ESel_ISi_BI_BP_Ci_Ci_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_CITY_0_12_52_53_77_55_64_66_68_40: /* 0_12_52_53_77_55_64_66_68_40 */
-	    	  _Id_IS_ISi_BI_BP_Ci_Ci=_validator.nextAttribute("",200,4,1);;
+	    	  _Id_IS_ISi_BI_BP_Ci_Ci=_validator.nextAttribute("",200,4,1);
 	    	  _Id_IS_ISi_BI_BP_Ci_Ci_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_CITYSUBENTITY_0_12_52_53_54_55_64_66_68_69: /* 0_12_52_53_54_55_64_66_68_69 */
-	    	  _Id_ESel_ISi_BI_BP_CS_CS=_validator.nextAttribute("",200,4,0);;
+	    	  _Id_ESel_ISi_BI_BP_CS_CS=_validator.nextAttribute("",200,4,0);
 	    	  _Id_ESel_ISi_BI_BP_CS_CS_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_CITYSUBENTITY_0_12_52_53_77_55_64_66_68_69: /* 0_12_52_53_77_55_64_66_68_69 */
-	    	  _Id_IS_ISi_BI_BP_CS_CS=_validator.nextAttribute("",200,4,0);;
+	    	  _Id_IS_ISi_BI_BP_CS_CS=_validator.nextAttribute("",200,4,0);
 	    	  _Id_IS_ISi_BI_BP_CS_CS_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_COUNTRYCODE_0_12_52_53_54_55_64_66_68_70_30: /* 0_12_52_53_54_55_64_66_68_70_30 */
 	    	  // The country code is checked against the _params._ISO3166_2 list, in both the 54
 	    	  // and the 77 branch.
-	    	  _Id_ESel_ISi_BI_BP_CI_CC_CC=_validator.nextAttributeInList(_params._ISO3166_2,"",256,4,1);;
+	    	  _Id_ESel_ISi_BI_BP_CI_CC_CC=_validator.nextAttributeInList(_params._ISO3166_2,"",256,4,1);
 	    	  _Id_ESel_ISi_BI_BP_CI_CC_CC_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_COUNTRYCODE_0_12_52_53_77_55_64_66_68_70_30: /* 0_12_52_53_77_55_64_66_68_70_30 */
-	    	  _Id_IS_ISi_BI_BP_CI_CC_CC=_validator.nextAttributeInList(_params._ISO3166_2,"",256,4,1);;
+	    	  _Id_IS_ISi_BI_BP_CI_CC_CC=_validator.nextAttributeInList(_params._ISO3166_2,"",256,4,1);
 	    	  _Id_IS_ISi_BI_BP_CI_CC_CC_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_FORMERCOUNTRYNAME_0_12_52_53_54_55_64_66_68_70_71: /* 0_12_52_53_54_55_64_66_68_70_71 */
-	    	  _Id_ESel_ISi_BI_BP_CI_FCN_FCN=_validator.nextAttribute("",200,4,0);;
+	    	  _Id_ESel_ISi_BI_BP_CI_FCN_FCN=_validator.nextAttribute("",200,4,0);
 	    	  _Id_ESel_ISi_BI_BP_CI_FCN_FCN_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_FORMERCOUNTRYNAME_0_12_52_53_77_55_64_66_68_70_71: /* 0_12_52_53_77_55_64_66_68_70_71 */
-	    	  _Id_IS_ISi_BI_BP_CI_FCN_FCN=_validator.nextAttribute("",200,4,0);;
+	    	  _Id_IS_ISi_BI_BP_CI_FCN_FCN=_validator.nextAttribute("",200,4,0);
 	    	  _Id_IS_ISi_BI_BP_CI_FCN_FCN_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_NAMEGVS_0_12_52_53_54_72_73: /* 0_12_52_53_54_72_73 */
-	    	  _Id_ESel_NmGVS_NmGVS=_validator.nextAttribute("",200,4,1);;
+	    	  _Id_ESel_NmGVS_NmGVS=_validator.nextAttribute("",200,4,1);
 	    	  _Id_ESel_NmGVS_NmGVS_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_NAMEGVS_0_12_52_53_77_72_73: /* 0_12_52_53_77_72_73 */
-	    	  _Id_IS_NmGVS_NmGVS=_validator.nextAttribute("",200,4,1);;
+	    	  _Id_IS_NmGVS_NmGVS=_validator.nextAttribute("",200,4,1);
 	    	  _Id_IS_NmGVS_NmGVS_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_JURISDICTIONGVS_0_12_52_53_54_72_74: /* 0_12_52_53_54_72_74 */
-	    	  _Id_ESel_JuGVS_JuGVS=_validator.nextAttribute("",2,4,1);;
+	    	  _Id_ESel_JuGVS_JuGVS=_validator.nextAttribute("",2,4,1);
 	    	  _Id_ESel_JuGVS_JuGVS_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_JURISDICTIONGVS_0_12_52_53_77_72_74: /* 0_12_52_53_77_72_74 */
-	    	  _Id_IS_JuGVS_JuGVS=_validator.nextAttribute("",2,4,1);;
+	    	  _Id_IS_JuGVS_JuGVS=_validator.nextAttribute("",2,4,1);
 	    	  _Id_IS_JuGVS_JuGVS_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_REFERENCEGVS_0_12_52_53_54_72_75: /* 0_12_52_53_54_72_75 */
-	    	  _Id_ESel_ReGVS_ReGVS=_validator.nextAttribute("",200,4,1);;
+	    	  _Id_ESel_ReGVS_ReGVS=_validator.nextAttribute("",200,4,1);
 	    	  _Id_ESel_ReGVS_ReGVS_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_REFERENCEGVS_0_12_52_53_77_72_75: /* 0_12_52_53_77_72_75 */
-	    	  _Id_IS_ReGVS_ReGVS=_validator.nextAttribute("",200,4,1);;
+	    	  _Id_IS_ReGVS_ReGVS=_validator.nextAttribute("",200,4,1);
 	    	  _Id_IS_ReGVS_ReGVS_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_OTHERTINGVS_0_12_52_53_54_72_76: /* 0_12_52_53_54_72_76 */
-	    	  _Id_ESel_OthTINGVS_OthTINGVS=_validator.nextAttribute("",200,4,1);;
+	    	  _Id_ESel_OthTINGVS_OthTINGVS=_validator.nextAttribute("",200,4,1);
 	    	  _Id_ESel_OthTINGVS_OthTINGVS_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_OTHERTINGVS_0_12_52_53_77_72_76: /* 0_12_52_53_77_72_76 */
-	    	  _Id_IS_OthTINGVS_OthTINGVS=_validator.nextAttribute("",200,4,1);;
+	    	  _Id_IS_OthTINGVS_OthTINGVS=_validator.nextAttribute("",200,4,1);
 	    	  _Id_IS_OthTINGVS_OthTINGVS_ok=_validator._attributeOK;
 	    	  break;
 	    
@@ -1437,73 +1437,73 @@ public class ReportSell extends DataObjectRoot
 	    	  // value is taken from _integerValue before the flag, and both copies must stay
 	    	  // directly after this call. Every consideration, activity-count, fee and tax amount
 	    	  // below uses these same bounds and arguments.
-	    	  _RelAct_PSv_Cdr_CQ1_CQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_PSv_Cdr_CQ1_CQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_PSv_Cdr_CQ1_CQ1_f=_validator._integerValue;
 	    	  _RelAct_PSv_Cdr_CQ1_CQ1_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_CONSQ1_0_12_52_78_106_82_83: /* 0_12_52_78_106_82_83 */
-	    	  _RelAct_SoG_Cdr_CQ1_CQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_SoG_Cdr_CQ1_CQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_SoG_Cdr_CQ1_CQ1_f=_validator._integerValue;
 	    	  _RelAct_SoG_Cdr_CQ1_CQ1_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_CONSQ1_0_12_52_78_107_82_83: /* 0_12_52_78_107_82_83 */
-	    	  _RelAct_TrRnt_Cdr_CQ1_CQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_TrRnt_Cdr_CQ1_CQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_TrRnt_Cdr_CQ1_CQ1_f=_validator._integerValue;
 	    	  _RelAct_TrRnt_Cdr_CQ1_CQ1_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_CONSQ2_0_12_52_78_105_82_84: /* 0_12_52_78_105_82_84 */
-	    	  _RelAct_PSv_Cdr_CQ2_CQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_PSv_Cdr_CQ2_CQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_PSv_Cdr_CQ2_CQ2_f=_validator._integerValue;
 	    	  _RelAct_PSv_Cdr_CQ2_CQ2_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_CONSQ2_0_12_52_78_106_82_84: /* 0_12_52_78_106_82_84 */
-	    	  _RelAct_SoG_Cdr_CQ2_CQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_SoG_Cdr_CQ2_CQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_SoG_Cdr_CQ2_CQ2_f=_validator._integerValue;
 	    	  _RelAct_SoG_Cdr_CQ2_CQ2_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_CONSQ2_0_12_52_78_107_82_84: /* 0_12_52_78_107_82_84 */
-	    	  _RelAct_TrRnt_Cdr_CQ2_CQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_TrRnt_Cdr_CQ2_CQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_TrRnt_Cdr_CQ2_CQ2_f=_validator._integerValue;
 	    	  _RelAct_TrRnt_Cdr_CQ2_CQ2_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_CONSQ3_0_12_52_78_105_82_85: /* 0_12_52_78_105_82_85 */
-	    	  _RelAct_PSv_Cdr_CQ3_CQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_PSv_Cdr_CQ3_CQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_PSv_Cdr_CQ3_CQ3_f=_validator._integerValue;
 	    	  _RelAct_PSv_Cdr_CQ3_CQ3_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_CONSQ3_0_12_52_78_106_82_85: /* 0_12_52_78_106_82_85 */
-	    	  _RelAct_SoG_Cdr_CQ3_CQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_SoG_Cdr_CQ3_CQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_SoG_Cdr_CQ3_CQ3_f=_validator._integerValue;
 	    	  _RelAct_SoG_Cdr_CQ3_CQ3_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_CONSQ3_0_12_52_78_107_82_85: /* 0_12_52_78_107_82_85 */
-	    	  _RelAct_TrRnt_Cdr_CQ3_CQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_TrRnt_Cdr_CQ3_CQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_TrRnt_Cdr_CQ3_CQ3_f=_validator._integerValue;
 	    	  _RelAct_TrRnt_Cdr_CQ3_CQ3_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_CONSQ4_0_12_52_78_105_82_86: /* 0_12_52_78_105_82_86 */
-	    	  _RelAct_PSv_Cdr_CQ4_CQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_PSv_Cdr_CQ4_CQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_PSv_Cdr_CQ4_CQ4_f=_validator._integerValue;
 	    	  _RelAct_PSv_Cdr_CQ4_CQ4_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_CONSQ4_0_12_52_78_106_82_86: /* 0_12_52_78_106_82_86 */
-	    	  _RelAct_SoG_Cdr_CQ4_CQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_SoG_Cdr_CQ4_CQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_SoG_Cdr_CQ4_CQ4_f=_validator._integerValue;
 	    	  _RelAct_SoG_Cdr_CQ4_CQ4_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_CONSQ4_0_12_52_78_107_82_86: /* 0_12_52_78_107_82_86 */
-	    	  _RelAct_TrRnt_Cdr_CQ4_CQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_TrRnt_Cdr_CQ4_CQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_TrRnt_Cdr_CQ4_CQ4_f=_validator._integerValue;
 	    	  _RelAct_TrRnt_Cdr_CQ4_CQ4_ok=_validator._attributeOK;
 	    	  break;
@@ -1511,217 +1511,217 @@ public class ReportSell extends DataObjectRoot
 	    // The activity counts under 105, 106 and 107 use the same interval read as the amounts,
 	    // but they have no currCode attribute, so there is no cCQ field here.
 	    case ID_INT_NUMBQ1_0_12_52_78_105_87_88: /* 0_12_52_78_105_87_88 */
-	    	  _RelAct_PSv_NrAct_NQ1_NQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_PSv_NrAct_NQ1_NQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_PSv_NrAct_NQ1_NQ1_f=_validator._integerValue;
 	    	  _RelAct_PSv_NrAct_NQ1_NQ1_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_NUMBQ1_0_12_52_78_106_87_88: /* 0_12_52_78_106_87_88 */
-	    	  _RelAct_SoG_NrAct_NQ1_NQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_SoG_NrAct_NQ1_NQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_SoG_NrAct_NQ1_NQ1_f=_validator._integerValue;
 	    	  _RelAct_SoG_NrAct_NQ1_NQ1_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_NUMBQ1_0_12_52_78_107_87_88: /* 0_12_52_78_107_87_88 */
-	    	  _RelAct_TrRnt_NrAct_NQ1_NQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_TrRnt_NrAct_NQ1_NQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_TrRnt_NrAct_NQ1_NQ1_f=_validator._integerValue;
 	    	  _RelAct_TrRnt_NrAct_NQ1_NQ1_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_NUMBQ2_0_12_52_78_105_87_89: /* 0_12_52_78_105_87_89 */
-	    	  _RelAct_PSv_NrAct_NQ2_NQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_PSv_NrAct_NQ2_NQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_PSv_NrAct_NQ2_NQ2_f=_validator._integerValue;
 	    	  _RelAct_PSv_NrAct_NQ2_NQ2_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_NUMBQ2_0_12_52_78_106_87_89: /* 0_12_52_78_106_87_89 */
-	    	  _RelAct_SoG_NrAct_NQ2_NQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_SoG_NrAct_NQ2_NQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_SoG_NrAct_NQ2_NQ2_f=_validator._integerValue;
 	    	  _RelAct_SoG_NrAct_NQ2_NQ2_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_NUMBQ2_0_12_52_78_107_87_89: /* 0_12_52_78_107_87_89 */
-	    	  _RelAct_TrRnt_NrAct_NQ2_NQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_TrRnt_NrAct_NQ2_NQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_TrRnt_NrAct_NQ2_NQ2_f=_validator._integerValue;
 	    	  _RelAct_TrRnt_NrAct_NQ2_NQ2_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_NUMBQ3_0_12_52_78_105_87_90: /* 0_12_52_78_105_87_90 */
-	    	  _RelAct_PSv_NrAct_NQ3_NQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_PSv_NrAct_NQ3_NQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_PSv_NrAct_NQ3_NQ3_f=_validator._integerValue;
 	    	  _RelAct_PSv_NrAct_NQ3_NQ3_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_NUMBQ3_0_12_52_78_106_87_90: /* 0_12_52_78_106_87_90 */
-	    	  _RelAct_SoG_NrAct_NQ3_NQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_SoG_NrAct_NQ3_NQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_SoG_NrAct_NQ3_NQ3_f=_validator._integerValue;
 	    	  _RelAct_SoG_NrAct_NQ3_NQ3_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_NUMBQ3_0_12_52_78_107_87_90: /* 0_12_52_78_107_87_90 */
-	    	  _RelAct_TrRnt_NrAct_NQ3_NQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_TrRnt_NrAct_NQ3_NQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_TrRnt_NrAct_NQ3_NQ3_f=_validator._integerValue;
 	    	  _RelAct_TrRnt_NrAct_NQ3_NQ3_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_NUMBQ4_0_12_52_78_105_87_91: /* 0_12_52_78_105_87_91 */
-	    	  _RelAct_PSv_NrAct_NQ4_NQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_PSv_NrAct_NQ4_NQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_PSv_NrAct_NQ4_NQ4_f=_validator._integerValue;
 	    	  _RelAct_PSv_NrAct_NQ4_NQ4_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_NUMBQ4_0_12_52_78_106_87_91: /* 0_12_52_78_106_87_91 */
-	    	  _RelAct_SoG_NrAct_NQ4_NQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_SoG_NrAct_NQ4_NQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_SoG_NrAct_NQ4_NQ4_f=_validator._integerValue;
 	    	  _RelAct_SoG_NrAct_NQ4_NQ4_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_NUMBQ4_0_12_52_78_107_87_91: /* 0_12_52_78_107_87_91 */
-	    	  _RelAct_TrRnt_NrAct_NQ4_NQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_TrRnt_NrAct_NQ4_NQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_TrRnt_NrAct_NQ4_NQ4_f=_validator._integerValue;
 	    	  _RelAct_TrRnt_NrAct_NQ4_NQ4_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_FEESQ1_0_12_52_78_105_92_93: /* 0_12_52_78_105_92_93 */
-	    	  _RelAct_PSv_Fee_FQ1_FQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_PSv_Fee_FQ1_FQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_PSv_Fee_FQ1_FQ1_f=_validator._integerValue;
 	    	  _RelAct_PSv_Fee_FQ1_FQ1_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_FEESQ1_0_12_52_78_106_92_93: /* 0_12_52_78_106_92_93 */
-	    	  _RelAct_SoG_Fee_FQ1_FQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_SoG_Fee_FQ1_FQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_SoG_Fee_FQ1_FQ1_f=_validator._integerValue;
 	    	  _RelAct_SoG_Fee_FQ1_FQ1_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_FEESQ1_0_12_52_78_107_92_93: /* 0_12_52_78_107_92_93 */
-	    	  _RelAct_TrRnt_Fee_FQ1_FQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_TrRnt_Fee_FQ1_FQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_TrRnt_Fee_FQ1_FQ1_f=_validator._integerValue;
 	    	  _RelAct_TrRnt_Fee_FQ1_FQ1_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_FEESQ2_0_12_52_78_105_92_94: /* 0_12_52_78_105_92_94 */
-	    	  _RelAct_PSv_Fee_FQ2_FQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_PSv_Fee_FQ2_FQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_PSv_Fee_FQ2_FQ2_f=_validator._integerValue;
 	    	  _RelAct_PSv_Fee_FQ2_FQ2_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_FEESQ2_0_12_52_78_106_92_94: /* 0_12_52_78_106_92_94 */
-	    	  _RelAct_SoG_Fee_FQ2_FQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_SoG_Fee_FQ2_FQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_SoG_Fee_FQ2_FQ2_f=_validator._integerValue;
 	    	  _RelAct_SoG_Fee_FQ2_FQ2_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_FEESQ2_0_12_52_78_107_92_94: /* 0_12_52_78_107_92_94 */
-	    	  _RelAct_TrRnt_Fee_FQ2_FQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_TrRnt_Fee_FQ2_FQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_TrRnt_Fee_FQ2_FQ2_f=_validator._integerValue;
 	    	  _RelAct_TrRnt_Fee_FQ2_FQ2_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_FEESQ3_0_12_52_78_105_92_95: /* 0_12_52_78_105_92_95 */
-	    	  _RelAct_PSv_Fee_FQ3_FQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_PSv_Fee_FQ3_FQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_PSv_Fee_FQ3_FQ3_f=_validator._integerValue;
 	    	  _RelAct_PSv_Fee_FQ3_FQ3_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_FEESQ3_0_12_52_78_106_92_95: /* 0_12_52_78_106_92_95 */
-	    	  _RelAct_SoG_Fee_FQ3_FQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_SoG_Fee_FQ3_FQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_SoG_Fee_FQ3_FQ3_f=_validator._integerValue;
 	    	  _RelAct_SoG_Fee_FQ3_FQ3_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_FEESQ3_0_12_52_78_107_92_95: /* 0_12_52_78_107_92_95 */
-	    	  _RelAct_TrRnt_Fee_FQ3_FQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_TrRnt_Fee_FQ3_FQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_TrRnt_Fee_FQ3_FQ3_f=_validator._integerValue;
 	    	  _RelAct_TrRnt_Fee_FQ3_FQ3_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_FEESQ4_0_12_52_78_105_92_96: /* 0_12_52_78_105_92_96 */
-	    	  _RelAct_PSv_Fee_FQ4_FQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_PSv_Fee_FQ4_FQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_PSv_Fee_FQ4_FQ4_f=_validator._integerValue;
 	    	  _RelAct_PSv_Fee_FQ4_FQ4_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_FEESQ4_0_12_52_78_106_92_96: /* 0_12_52_78_106_92_96 */
-	    	  _RelAct_SoG_Fee_FQ4_FQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_SoG_Fee_FQ4_FQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_SoG_Fee_FQ4_FQ4_f=_validator._integerValue;
 	    	  _RelAct_SoG_Fee_FQ4_FQ4_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_FEESQ4_0_12_52_78_107_92_96: /* 0_12_52_78_107_92_96 */
-	    	  _RelAct_TrRnt_Fee_FQ4_FQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_TrRnt_Fee_FQ4_FQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_TrRnt_Fee_FQ4_FQ4_f=_validator._integerValue;
 	    	  _RelAct_TrRnt_Fee_FQ4_FQ4_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_TAXQ1_0_12_52_78_105_97_98: /* 0_12_52_78_105_97_98 */
-	    	  _RelAct_PSv_Tx_TQ1_TQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_PSv_Tx_TQ1_TQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_PSv_Tx_TQ1_TQ1_f=_validator._integerValue;
 	    	  _RelAct_PSv_Tx_TQ1_TQ1_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_TAXQ1_0_12_52_78_106_97_98: /* 0_12_52_78_106_97_98 */
-	    	  _RelAct_SoG_Tx_TQ1_TQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_SoG_Tx_TQ1_TQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_SoG_Tx_TQ1_TQ1_f=_validator._integerValue;
 	    	  _RelAct_SoG_Tx_TQ1_TQ1_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_TAXQ1_0_12_52_78_107_97_98: /* 0_12_52_78_107_97_98 */
-	    	  _RelAct_TrRnt_Tx_TQ1_TQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_TrRnt_Tx_TQ1_TQ1=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_TrRnt_Tx_TQ1_TQ1_f=_validator._integerValue;
 	    	  _RelAct_TrRnt_Tx_TQ1_TQ1_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_TAXQ2_0_12_52_78_105_97_99: /* 0_12_52_78_105_97_99 */
-	    	  _RelAct_PSv_Tx_TQ2_TQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_PSv_Tx_TQ2_TQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_PSv_Tx_TQ2_TQ2_f=_validator._integerValue;
 	    	  _RelAct_PSv_Tx_TQ2_TQ2_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_TAXQ2_0_12_52_78_106_97_99: /* 0_12_52_78_106_97_99 */
-	    	  _RelAct_SoG_Tx_TQ2_TQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_SoG_Tx_TQ2_TQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_SoG_Tx_TQ2_TQ2_f=_validator._integerValue;
 	    	  _RelAct_SoG_Tx_TQ2_TQ2_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_TAXQ2_0_12_52_78_107_97_99: /* 0_12_52_78_107_97_99 */
-	    	  _RelAct_TrRnt_Tx_TQ2_TQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_TrRnt_Tx_TQ2_TQ2=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_TrRnt_Tx_TQ2_TQ2_f=_validator._integerValue;
 	    	  _RelAct_TrRnt_Tx_TQ2_TQ2_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_TAXQ3_0_12_52_78_105_97_100: /* 0_12_52_78_105_97_100 */
-	    	  _RelAct_PSv_Tx_TQ3_TQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_PSv_Tx_TQ3_TQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_PSv_Tx_TQ3_TQ3_f=_validator._integerValue;
 	    	  _RelAct_PSv_Tx_TQ3_TQ3_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_TAXQ3_0_12_52_78_106_97_100: /* 0_12_52_78_106_97_100 */
-	    	  _RelAct_SoG_Tx_TQ3_TQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_SoG_Tx_TQ3_TQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_SoG_Tx_TQ3_TQ3_f=_validator._integerValue;
 	    	  _RelAct_SoG_Tx_TQ3_TQ3_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_TAXQ3_0_12_52_78_107_97_100: /* 0_12_52_78_107_97_100 */
-	    	  _RelAct_TrRnt_Tx_TQ3_TQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_TrRnt_Tx_TQ3_TQ3=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_TrRnt_Tx_TQ3_TQ3_f=_validator._integerValue;
 	    	  _RelAct_TrRnt_Tx_TQ3_TQ3_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_TAXQ4_0_12_52_78_105_97_101: /* 0_12_52_78_105_97_101 */
-	    	  _RelAct_PSv_Tx_TQ4_TQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_PSv_Tx_TQ4_TQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_PSv_Tx_TQ4_TQ4_f=_validator._integerValue;
 	    	  _RelAct_PSv_Tx_TQ4_TQ4_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_TAXQ4_0_12_52_78_106_97_101: /* 0_12_52_78_106_97_101 */
-	    	  _RelAct_SoG_Tx_TQ4_TQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_SoG_Tx_TQ4_TQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_SoG_Tx_TQ4_TQ4_f=_validator._integerValue;
 	    	  _RelAct_SoG_Tx_TQ4_TQ4_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_TAXQ4_0_12_52_78_107_97_101: /* 0_12_52_78_107_97_101 */
-	    	  _RelAct_TrRnt_Tx_TQ4_TQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);;
+	    	  _RelAct_TrRnt_Tx_TQ4_TQ4=_validator.nextAttributeInInterval(DECConst.LONG_0,DECConst.LONG_15,"",0,1,1);
                   _RelAct_TrRnt_Tx_TQ4_TQ4_f=_validator._integerValue;
 	    	  _RelAct_TrRnt_Tx_TQ4_TQ4_ok=_validator._attributeOK;
 	    	  break;
@@ -1729,22 +1729,22 @@ public class ReportSell extends DataObjectRoot
 	    // The document-spec elements are read as plain text. Each case captures only the value and
 	    // its flag.
 	    case ID_INT_STF_DOCTYPEINDIC_0_12_52_44_45: /* 0_12_52_44_45 */
-	    	  _DSp_DTI_DTI=_validator.nextAttribute("",40,4,1);;
+	    	  _DSp_DTI_DTI=_validator.nextAttribute("",40,4,1);
 	    	  _DSp_DTI_DTI_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_STF_DOCREFID_0_12_52_44_46: /* 0_12_52_44_46 */
-	    	  _DSp_DRI_DRI=_validator.nextAttribute("",200,4,1);;
+	    	  _DSp_DRI_DRI=_validator.nextAttribute("",200,4,1);
 	    	  _DSp_DRI_DRI_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_STF_CORRMESSAGEREFID_0_12_52_44_47: /* 0_12_52_44_47 */
-	    	  _DSp_CMRI_CMRI=_validator.nextAttribute("",170,4,0);;
+	    	  _DSp_CMRI_CMRI=_validator.nextAttribute("",170,4,0);
 	    	  _DSp_CMRI_CMRI_ok=_validator._attributeOK;
 	    	  break;
 	    
 	    case ID_INT_STF_CORRDOCREFID_0_12_52_44_48: /* 0_12_52_44_48 */
-	    	  _DSp_CD_CD=_validator.nextAttribute("",200,4,0);;
+	    	  _DSp_CD_CD=_validator.nextAttribute("",200,4,0);
 	    	  _DSp_CD_CD_ok=_validator._attributeOK;
 	    	  break;
 	    
