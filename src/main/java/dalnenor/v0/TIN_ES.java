@@ -1,7 +1,7 @@
 package dalnenor.v0;
 
 /**
- * Tax identification number for Spain.
+ * Tax identification number of an entity seller (EntSellerID).
  */
 public class TIN_ES extends DataObjectRoot {
    /**

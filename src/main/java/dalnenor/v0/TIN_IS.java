@@ -1,7 +1,7 @@
 package dalnenor.v0;
 
 /**
- * Tax identification number for Iceland.
+ * Tax identification number of an individual seller (IndSellerID).
  */
 public class TIN_IS extends DataObjectRoot {
    /**
